@@ -4,6 +4,7 @@
  */
 module com.e1c.g5rt.appengine.appliedobjects.common.desktop {
 	requires com.google.common;
+	requires streamsupport;
 	requires dagger;
 	requires java.compiler;
 	requires javax.inject;

@@ -1,0 +1,23 @@
+// Stands in for the runtime's module com.e1c.g5rt.appliedobjects.qrcodegenerator.common.
+package com.e1c.g5rt.appliedobjects.qrcodegenerator.common;
+
+import com.e1c.g5rt.types.G5EnumType;
+import com.e1c.g5rt.types.G5TypeSpec;
+
+import java.util.Collection;
+import java.util.List;
+
+public enum QrCodeGeneratorTypesProvider {
+	INSTANCE;
+
+	private final Collection<G5TypeSpec> types = List.of(new G5TypeSpec("QrCodeGeneratorType1"), new G5TypeSpec("QrCodeGeneratorType2"));
+	private final Collection<G5TypeSpec> enumerationTypes = List.of(new G5EnumType("QrCodeGeneratorEnum1"), new G5EnumType("QrCodeGeneratorEnum2"));
+
+	public Collection<G5TypeSpec> getTypes() {
+		return types;
+	}
+
+	public Collection<G5TypeSpec> getEnumerationTypes() {
+		return enumerationTypes;
+	}
+}
