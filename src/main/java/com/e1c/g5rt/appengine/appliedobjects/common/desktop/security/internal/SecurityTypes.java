@@ -27,7 +27,7 @@ public final class SecurityTypes implements TypeSystemProvider {
 		for (G5TypeSpec dt : types) {
 			// Copies only G5EnumType entries and keeps their source order. If none match, the list
 			// is empty and no enumerations are registered.
-			if ((Object) dt instanceof G5EnumType) {
+			if (dt instanceof G5EnumType) {
 				builder.add(dt);
 			}
 		}
